@@ -55,6 +55,6 @@ public class CMDHeal implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }
