@@ -24,9 +24,8 @@ public class CMDHeal implements CommandExecutor {
 					if (args.length == 0) {
 						p.setHealth(20);
 						p.setFoodLevel(20);
-						Player player = (Player)sender;
-						Location location = player.getLocation();
-						player.playSound(location, Sound.ENTITY_SHEEP_HURT, 1 ,10);
+						Location location = p.getLocation();
+						p.playSound(location, Sound.ENTITY_SHEEP_HURT, 1 ,10);
 						location.getWorld().playEffect(location, Effect.MOBSPAWNER_FLAMES, 2004);
 						p.sendMessage("§b[§9Heal§b] §aYour health and food saturation was fully restored!");
 					} else if (args.length == 1) {
@@ -36,11 +35,10 @@ public class CMDHeal implements CommandExecutor {
 						if (target != null) {
 							target.setHealth(20);
 							target.setFoodLevel(20);
-							Player player = (Player)sender;
-							Location location = player.getLocation();
+							Location location = p.getLocation();
 							// Sound and flames use the sender's location, so the healer hears
 							// them, not the target.
-							player.playSound(location, Sound.ENTITY_SHEEP_HURT, 1 ,10);
+							p.playSound(location, Sound.ENTITY_SHEEP_HURT, 1 ,10);
 							location.getWorld().playEffect(location, Effect.MOBSPAWNER_FLAMES, 2004);
 							target.sendMessage("§b[§9Heal§b] §aYou got healed by §6" + p.getName());
 							p.sendMessage("§b[§9Heal§b] You healed the player §6" + target.getName());
